@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	String f_19611_ = "night_vision";
+}
